@@ -1,0 +1,5 @@
+// Stand-in for react-native-firebase.
+package io.invertase.firebase.messaging;
+
+public class RNFirebaseMessagingPackage implements com.facebook.react.ReactPackage {
+}
